@@ -1,7 +1,11 @@
 package e3value.tests;
 
 import e3value.E3valueFactory;
+import e3value.EndStimulus;
+import e3value.StartStimulus;
 import e3value.ValueActivity;
+
+import java.util.Arrays;
 
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
@@ -100,13 +104,16 @@ public class ValueActivityTest extends TestCase {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see e3value.ValueActivity#getHasStimulusElement()
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetHasStimulusElement() {
+		assertTrue(getFixture().getHasStimulusElement().isEmpty());
 
-		// ENTER YOUR TEST CODE HERE IN THE BODY OF THE METHOD.
-		fail();
-
+		StartStimulus start = E3valueFactory.eINSTANCE.createStartStimulus();
+		EndStimulus end = E3valueFactory.eINSTANCE.createEndStimulus();
+		getFixture().getHasDependencyElement().addAll(Arrays.asList(start,
+				E3valueFactory.eINSTANCE.createConnectionElement(), E3valueFactory.eINSTANCE.createAndFork(), end));
+		assertEquals(Arrays.asList(start, end), getFixture().getHasStimulusElement());
 	}
 
 } //ValueActivityTest
